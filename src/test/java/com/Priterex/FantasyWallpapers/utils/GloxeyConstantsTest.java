@@ -17,17 +17,17 @@ import org.robolectric.RuntimeEnvironment;
 public class GloxeyConstantsTest {
 
     @Test
-    public void everyPositionHoldsItsBundledDrawableAndCallsDoNotShareTheList() {
-        Resources resources = RuntimeEnvironment.getApplication().getResources();
-        ArrayList<Integer> images = GloxeyConstants.getImageList();
+    public void everyPositionHoldsItsBundledDrawableAndCallsDoNotShareTheList(){
+        Resources resources=RuntimeEnvironment.getApplication().getResources();
+        ArrayList<Integer> images=GloxeyConstants.getImageList();
         assertEquals(151, images.size());
-        for (int i = 0; i < images.size(); i++) {
+        for (int i = 0; i < images.size(); i++){
             assertEquals("drawable/c" + (i + 1), resources.getResourceTypeName(images.get(i)) + "/"
                     + resources.getResourceEntryName(images.get(i)));
             assertNotNull(resources.getDrawable(images.get(i), null));
         }
 
-        ArrayList<Integer> whole = new ArrayList<>(images);
+        ArrayList<Integer> whole=new ArrayList<>(images);
         images.remove(0);
         Collections.reverse(images);
         assertEquals(whole, GloxeyConstants.getImageList());
