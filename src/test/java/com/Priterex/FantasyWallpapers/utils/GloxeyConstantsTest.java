@@ -22,8 +22,8 @@ public class GloxeyConstantsTest {
         ArrayList<Integer> images=GloxeyConstants.getImageList();
         assertEquals(151, images.size());
         for (int i = 0; i < images.size(); i++){
-            assertEquals("drawable/c" + (i + 1), resources.getResourceTypeName(images.get(i)) + "/"
-                    + resources.getResourceEntryName(images.get(i)));
+            assertEquals("com.Priterex.FantasyWallpapers:drawable/c" + (i + 1),
+                    resources.getResourceName(images.get(i)));
             assertNotNull(resources.getDrawable(images.get(i), null));
         }
 
